@@ -1,0 +1,10 @@
+// Stands in for the Google Mobile Ads SDK, an ad service that is not rebuilt here.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class MobileAds {
+    /** There is no ad network here, so there is nothing to set up. */
+    public static void initialize(Context context, String applicationCode) {
+    }
+}
