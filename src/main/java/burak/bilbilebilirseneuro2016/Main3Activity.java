@@ -43,18 +43,18 @@ public class Main3Activity extends AppCompatActivity {
 
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         Typeface myTypeface = Typeface.createFromAsset(getAssets(),"BornAddict.ttf");
-        Button myTextview=(Button)findViewById(R.id.button8);
+        Button myTextview=findViewById(R.id.button8);
         myTextview.setTypeface(myTypeface);
-        Button myTextview1=(Button)findViewById(R.id.button9);
+        Button myTextview1=findViewById(R.id.button9);
         myTextview1.setTypeface(myTypeface);
 
 
-        Button b1 = (Button) findViewById(R.id.button8);
+        Button b1 = findViewById(R.id.button8);
 
         String enkotu = this.getResources().getString(R.string.main3enkotu);
         String kotu = this.getResources().getString(R.string.main3kotu);

@@ -31,7 +31,7 @@ public class Main4Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main4);
         // Mobile Ads is initialized before the banner and interstitial requests below.
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -56,11 +56,11 @@ public class Main4Activity extends AppCompatActivity {
         // The same Typeface goes on all three buttons, including the two whose text basla sets
         // afterwards.
         Typeface myTypeface = Typeface.createFromAsset(getAssets(), "BornAddict.ttf");
-        Button myTextview = (Button) this.findViewById(R.id.button15);
+        Button myTextview = this.findViewById(R.id.button15);
         myTextview.setTypeface(myTypeface);
-        Button myTextview1 = (Button) this.findViewById(R.id.button17);
+        Button myTextview1 = this.findViewById(R.id.button17);
         myTextview1.setTypeface(myTypeface);
-        Button myTextview2 = (Button) this.findViewById(R.id.button16);
+        Button myTextview2 = this.findViewById(R.id.button16);
         myTextview2.setTypeface(myTypeface);
 
 
@@ -95,8 +95,8 @@ public class Main4Activity extends AppCompatActivity {
         String kotu2= getResources().getString(R.string.kotu2);
         String orta4= getResources().getString(R.string.orta4);
 
-        Button b1=(Button) findViewById(R.id.button15);
-        Button b17=(Button) findViewById(R.id.button17);
+        Button b1=findViewById(R.id.button15);
+        Button b17=findViewById(R.id.button17);
         // Each block matches one distinct count from 5 to 75 in steps of 5, so at most one of them
         // runs. Any other count leaves both buttons with their layout text and leaves score and
         // siklar as they were.
