@@ -48,10 +48,10 @@ public class Main3Activity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         Typeface myTypeface = Typeface.createFromAsset(getAssets(),"BornAddict.ttf");
-        Button myTextview=findViewById(R.id.button8);
-        myTextview.setTypeface(myTypeface);
-        Button myTextview1=findViewById(R.id.button9);
-        myTextview1.setTypeface(myTypeface);
+        Button resultButton=findViewById(R.id.button8);
+        resultButton.setTypeface(myTypeface);
+        Button againButton=findViewById(R.id.button9);
+        againButton.setTypeface(myTypeface);
 
 
         Button b1 = findViewById(R.id.button8);

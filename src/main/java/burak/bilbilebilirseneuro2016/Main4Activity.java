@@ -56,12 +56,12 @@ public class Main4Activity extends AppCompatActivity {
         // The same Typeface goes on all three buttons, including the two whose text basla sets
         // afterwards.
         Typeface myTypeface = Typeface.createFromAsset(getAssets(), "BornAddict.ttf");
-        Button myTextview = this.findViewById(R.id.button15);
-        myTextview.setTypeface(myTypeface);
-        Button myTextview1 = this.findViewById(R.id.button17);
-        myTextview1.setTypeface(myTypeface);
-        Button myTextview2 = this.findViewById(R.id.button16);
-        myTextview2.setTypeface(myTypeface);
+        Button resultButton = this.findViewById(R.id.button15);
+        resultButton.setTypeface(myTypeface);
+        Button levelButton = this.findViewById(R.id.button17);
+        levelButton.setTypeface(myTypeface);
+        Button nextButton = this.findViewById(R.id.button16);
+        nextButton.setTypeface(myTypeface);
 
 
 
