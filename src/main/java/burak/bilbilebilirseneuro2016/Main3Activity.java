@@ -54,8 +54,6 @@ public class Main3Activity extends AppCompatActivity {
         againButton.setTypeface(myTypeface);
 
 
-        Button b1 = findViewById(R.id.button8);
-
         String enkotu = this.getResources().getString(R.string.main3enkotu);
         String kotu = this.getResources().getString(R.string.main3kotu);
 
@@ -65,17 +63,17 @@ public class Main3Activity extends AppCompatActivity {
         // is scaled and truncated, so 10 gives 13.
         if (main2Activity.score==0) {
             String toppuan = this.getResources().getString(R.string.toppuan);
-            b1.setText(enkotu + eniyi + toppuan + (long)(main2Activity.totalscore*1.3));
+            resultButton.setText(enkotu + eniyi + toppuan + (long)(main2Activity.totalscore*1.3));
         }
 
         if (main2Activity.score==1) {
             String toppuan = this.getResources().getString(R.string.toppuan);
-            b1.setText(enkotu + eniyi + toppuan +(long)(main2Activity.totalscore*1.3));
+            resultButton.setText(enkotu + eniyi + toppuan +(long)(main2Activity.totalscore*1.3));
         }
 
         if (main2Activity.score==2) {
             String toppuan = this.getResources().getString(R.string.toppuan);
-            b1.setText(kotu + eniyi + toppuan + (long)(main2Activity.totalscore*1.3));
+            resultButton.setText(kotu + eniyi + toppuan + (long)(main2Activity.totalscore*1.3));
         }
     }
 
