@@ -19,9 +19,6 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class Main4Activity extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
-    /**
-     * Only siradaki1 reads this field; basla builds its own instance.
-     */
     Main2Activity m=new Main2Activity();
 
 
@@ -72,9 +69,6 @@ public class Main4Activity extends AppCompatActivity {
     // Shows the result of the finished set of questions; low scores go to Main3Activity
     private void basla()
     {
-        // This local m shadows the field of the same name, so every count, score and reset in this
-        // method goes through this instance, while siradaki1 reads the field instead.
-        Main2Activity m=new Main2Activity();
         Intent gecis2 = new Intent(Main4Activity.this, Main3Activity.class);
         // This intent is only started at count 75.
         Intent gecis3 = new Intent(Main4Activity.this,Main5Activity.class);
