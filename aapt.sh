@@ -3,11 +3,11 @@
 # classes into target/classes, has aapt write R.java (with an R class for each AAR's package) and
 # the resource apk, and writes the config by which Robolectric finds the manifest, resources and
 # assets.
-# Arguments: the project folder, the framework-res.apk to link against.
+# Arguments: the project folder, the framework-res.apk to link against, the folder for R.java.
 set -euo pipefail
-base=$1 framework=$2
+base=$1 framework=$2 r=$3
 target=$base/target
-mkdir -p "$target/classes" "$target/generated-sources/r" "$target/test-classes/com/android/tools"
+mkdir -p "$target/classes" "$r" "$target/test-classes/com/android/tools"
 res=() packages=()
 cd "$target/aar"
 for aar in *.aar; do
@@ -21,7 +21,7 @@ done
 aapt package -f -m --auto-add-overlay --extra-packages "$(IFS=:; echo "${packages[*]}")" \
   -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res[@]}" \
   -A "$base/src/main/assets" -I "$framework" \
-  -J "$target/generated-sources/r" -F "$target/resources.ap_"
+  -J "$r" -F "$target/resources.ap_"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<END
 android_merged_manifest=$base/src/main/AndroidManifest.xml
 android_resource_apk=$target/resources.ap_
